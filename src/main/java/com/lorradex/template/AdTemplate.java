@@ -1590,8 +1590,6 @@ public class AdTemplate extends BaseTemplateProvider {
                 "]\n" +
                 "}\n" +
                 "]\n" +
-                "}\n" +
-                "]\n" +
                 "},\n" +
                 "{\n" +
                 "id: \"app_desc_bg\",\n" +

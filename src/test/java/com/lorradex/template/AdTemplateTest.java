@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.lorradex.meta.TemplateVersion;
 import com.lorradex.provider.BaseTemplateProvider;
 import com.lorradex.request.TemplateRequest;
+import java.util.HashSet;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 
 public class AdTemplateTest {
@@ -29,5 +33,63 @@ public class AdTemplateTest {
         assertTrue(video.contains("video.cover_url"));
         assertNotEquals(row, video);
         assertNotEquals(column, video);
+    }
+
+    @Test
+    public void everyCatalogueSlotParsesAndItsNodeIdsNameItsIds() throws Exception {
+        for (String[] catalogue : new String[][] {AdTemplate.templates, AdTemplate.cardTemplates, AdTemplate.rowTemplates, AdTemplate.liveTemplates}) {
+            for (String slot : catalogue) {
+                JSONObject main = new JSONObject(slot).getJSONObject("main_template");
+                Set<String> ids = new HashSet<>();
+                Set<String> nodeIds = new HashSet<>();
+                collect(main, ids, nodeIds);
+                assertTrue(nodeIds + " in " + ids, ids.containsAll(nodeIds));
+            }
+        }
+        JSONObject root = new JSONObject(AdTemplate.templates[4]).getJSONObject("main_template");
+        assertTrue(childIds(root).contains("lottie_container"));
+        JSONObject flex = child(root, "flex_layout");
+        assertEquals(Set.of("frame_container", "bottom_container"), childIds(flex));
+        assertTrue(childIds(child(flex, "frame_container")).contains("app_desc"));
+    }
+
+    private static void collect(Object node, Set<String> ids, Set<String> nodeIds) {
+        if (node instanceof JSONArray) {
+            JSONArray array = (JSONArray) node;
+            for (int i = 0; i < array.length(); i++) {
+                collect(array.opt(i), ids, nodeIds);
+            }
+        } else if (node instanceof JSONObject) {
+            JSONObject object = (JSONObject) node;
+            for (String key : (Iterable<String>) object::keys) {
+                Object value = object.opt(key);
+                if (key.equals("id")) {
+                    ids.add(String.valueOf(value));
+                } else if (key.equals("nodeId")) {
+                    nodeIds.add(String.valueOf(value));
+                } else {
+                    collect(value, ids, nodeIds);
+                }
+            }
+        }
+    }
+
+    private static Set<String> childIds(JSONObject node) {
+        Set<String> ids = new HashSet<>();
+        JSONArray children = node.optJSONArray("children");
+        for (int i = 0; i < children.length(); i++) {
+            ids.add(children.optJSONObject(i).optString("id"));
+        }
+        return ids;
+    }
+
+    private static JSONObject child(JSONObject node, String id) throws Exception {
+        JSONArray children = node.getJSONArray("children");
+        for (int i = 0; i < children.length(); i++) {
+            if (id.equals(children.getJSONObject(i).optString("id"))) {
+                return children.getJSONObject(i);
+            }
+        }
+        throw new AssertionError(id + " is not a child of " + node.optString("id"));
     }
 }
