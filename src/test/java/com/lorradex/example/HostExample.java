@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 // The example: does the hosts' part, as the README says. Run it with
@@ -44,9 +43,7 @@ public class HostExample {
             return;
         }
         Intent intent = new Intent().putExtra("target_activity", target);
-        ActivityController<StubActivity.SuperActivity> controller =
-                Robolectric.buildActivity(StubActivity.SuperActivity.class, intent).setup();
-        controller.windowFocusChanged(true);
+        Robolectric.buildActivity(StubActivity.SuperActivity.class, intent).setup().windowFocusChanged(true);
         ShadowLooper.idleMainLooper();
     }
 }
