@@ -2402,7 +2402,7 @@ public class AdTemplate extends BaseTemplateProvider {
                 "height: \"wrap_content\",\n" +
                 "marginLeft: \"16\",\n" +
                 "flexDirection: \"column\",\n" +
-                "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+                "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
                 "marginTop: \"50\",\n" +
                 "children: [\n" +
                 // 开发者名称
@@ -2610,7 +2610,7 @@ public class AdTemplate extends BaseTemplateProvider {
                 "text: \"${title}\",\n" +
                 "textColor: \"#FFFFFF\",\n" +
                 "textSize: \"14\",\n" +
-                "maxLine: \"2\",\n" +
+                "maxLines: \"2\",\n" +
                 "ellipsize: \"end\"\n" +
                 "}\n" +
                 "]\n" +
@@ -2996,7 +2996,7 @@ public class AdTemplate extends BaseTemplateProvider {
                 "text: \"${description}\",\n" +
                 "textColor: \"#66303030\",\n" +
                 "textSize: \"14\",\n" +
-                "maxLine: \"2\",\n" +
+                "maxLines: \"2\",\n" +
                 "ellipsize: \"end\",\n" +
                 "onTap: {\n" +
                 "type: \"clickEvent\"\n" +
@@ -4863,7 +4863,7 @@ public class AdTemplate extends BaseTemplateProvider {
 				"height: \"wrap_content\",\n" +
 				"marginLeft: \"16\",\n" +
 				"flexDirection: \"column\",\n" +
-				"visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+				"visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
 				"marginTop: \"50\",\n" +
 				"children: [\n" +
 				"{\n" +
@@ -5056,7 +5056,7 @@ public class AdTemplate extends BaseTemplateProvider {
 				"text: \"${title}\",\n" +
 				"textColor: \"#FFFFFF\",\n" +
 				"textSize: \"14\",\n" +
-				"maxLine: \"2\",\n" +
+				"maxLines: \"2\",\n" +
 				"ellipsize: \"end\"\n" +
 				"}\n" +
 				"]\n" +

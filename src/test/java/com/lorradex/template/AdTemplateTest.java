@@ -2,6 +2,7 @@ package com.lorradex.template;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,34 @@ public class AdTemplateTest {
         JSONObject flex = child(root, "flex_layout");
         assertEquals(Set.of("frame_container", "bottom_container"), childIds(flex));
         assertTrue(childIds(child(flex, "frame_container")).contains("app_desc"));
+    }
+
+    @Test
+    public void cardTitlesStopAtTwoLinesAndLegacyBlocksReadTheDeveloperNameUnderTplInfo() throws Exception {
+        JSONObject video = new JSONObject(new AdTemplate().getTemplate(new TemplateRequest(), 0, 15)).getJSONObject("main_template");
+        JSONObject card = new JSONObject(AdTemplate.cardTemplates[0]).getJSONObject("main_template");
+        JSONObject whiteCard = new JSONObject(AdTemplate.cardTemplates[1]).getJSONObject("main_template");
+        for (JSONObject main : new JSONObject[] {video, card, whiteCard}) {
+            assertEquals("2", find(main, "card_content_text").optString("maxLines"));
+        }
+        for (JSONObject main : new JSONObject[] {video, card}) {
+            String visibility = find(main, "legacy_container").getString("visibility");
+            assertFalse(visibility, visibility.replace("tpl_info.dynamic_creative.", "").contains("dynamic_creative."));
+        }
+    }
+
+    private static JSONObject find(Object node, String id) {
+        if (node instanceof JSONObject && id.equals(((JSONObject) node).optString("id"))) {
+            return (JSONObject) node;
+        }
+        JSONArray children = node instanceof JSONObject ? ((JSONObject) node).optJSONArray("children") : null;
+        for (int i = 0; children != null && i < children.length(); i++) {
+            JSONObject found = find(children.opt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(Object node, Set<String> ids, Set<String> nodeIds) {
