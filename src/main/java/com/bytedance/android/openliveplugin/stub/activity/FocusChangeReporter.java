@@ -13,14 +13,14 @@ class FocusChangeReporter implements Runnable {
     }
 
     public void run() {
-        IOuterLiveRoomService any = LivePluginHelper.getLiveRoomService();
+        IOuterLiveRoomService liveRoomService = LivePluginHelper.getLiveRoomService();
         // Does nothing unless the live-room service exists and a target activity is hosted; the
         // class name lookup below needs a non-null target.
-        if (any != null && this.activity.mTargetActivity != null) {
+        if (liveRoomService != null && this.activity.mTargetActivity != null) {
             // Catching Throwable also covers failures of the reflective mToken read.
             try {
                 // Passes the activity's window token, read by reflection, along with the hosted activity's class name
-                any.callExpandMethod("report_window_focus_change", JavaCallsUtils.getField(this.activity, "mToken"), this.activity.mTargetActivity.getClass().getCanonicalName());
+                liveRoomService.callExpandMethod("report_window_focus_change", JavaCallsUtils.getField(this.activity, "mToken"), this.activity.mTargetActivity.getClass().getCanonicalName());
             } catch (Throwable e) {
                 jd.pe(e);
             }
